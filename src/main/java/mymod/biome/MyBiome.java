@@ -1,0 +1,10 @@
+package mymod.biome;
+
+import unnamed.acq;
+
+public class MyBiome extends acq {
+    public MyBiome(int id) {
+        super(id);
+        name = "MyBiome";
+    }
+}

@@ -1,0 +1,12 @@
+package mymod.biome;
+
+import unnamed.acq;
+
+public class MyCliffBiome extends acq {
+    public MyCliffBiome(int id) {
+        super(id);
+        name = "MyCliffBiome";
+        minHeight = 0.3F;
+        maxHeight = 1.5F;
+    }
+}

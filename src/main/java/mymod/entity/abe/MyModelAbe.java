@@ -1,0 +1,6 @@
+package mymod.entity.abe;
+
+import unnamed.bbj;
+
+public class MyModelAbe extends bbj {
+}

@@ -1,0 +1,6 @@
+package mymod.entity.minion;
+
+import unnamed.bbj;
+
+public class MyModelMinion extends bbj {
+}

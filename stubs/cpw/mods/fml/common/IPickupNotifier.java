@@ -1,0 +1,8 @@
+// Stand-in for FML's IPickupNotifier.
+package cpw.mods.fml.common;
+
+import unnamed.*;
+
+public interface IPickupNotifier {
+    void notifyPickup(ss item, uf player);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelBiped.
+package unnamed;
+
+public class bbj {
+}

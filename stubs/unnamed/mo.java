@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IInventory.
+package unnamed;
+
+public interface mo {
+}

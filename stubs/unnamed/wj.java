@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EnumArmorMaterial.
+package unnamed;
+
+public class wj {
+}
