@@ -1,6 +1,5 @@
 package mymod;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -20,11 +19,7 @@ import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.blocks.RedBlockGen;
 import mymod.entity.abe.MyEntityAbe;
-import mymod.entity.abe.MyModelAbe;
-import mymod.entity.abe.MyRenderAbe;
 import mymod.entity.minion.MyEntityMinion;
-import mymod.entity.minion.MyModelMinion;
-import mymod.entity.minion.MyRenderMinion;
 import mymod.handlers.MyCraftingHandler;
 import mymod.handlers.MyPickupHandler;
 import mymod.items.MyFood;
@@ -234,7 +229,7 @@ public class Main {
         
         MyBiome_1 = new MyBiome(30);
         GameRegistry.addBiome(MyBiome_1);
-        MyCliffBiome_1 = new MyCliffBiome(30);
+        MyCliffBiome_1 = new MyCliffBiome(31);
         GameRegistry.addBiome(MyCliffBiome_1);
 
         EntityRegistry.registerGlobalEntityID(MyEntityAbe.class, "Abe", EntityRegistry.findGlobalUniqueEntityId());
@@ -247,7 +242,7 @@ public class Main {
         // Color.getRGB packs an opaque alpha byte into the top bits, so these values are negative
         // ints; white (255, 255, 255) becomes -1.
         registerEntityEgg(MyEntityAbe.class, new Color(97, 71, 52).getRGB(), new Color(151, 137, 111).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityAbe.class, new MyRenderAbe(new MyModelAbe(), 0.3F));
+        proxy.registerRenderers();
         // The key must use the name passed to registerGlobalEntityID, here "Abe".
         ModLoader.addLocalization("entity.Abe.name", "Abe");
         
@@ -255,7 +250,6 @@ public class Main {
         EntityRegistry.addSpawn(MyEntityMinion.class, 50, 1, 5, oh.b, MyCliffBiome_1);
         EntityRegistry.addSpawn(MyEntityMinion.class, 50, 1, 5, oh.a, MyBiome_1);
         registerEntityEgg(MyEntityMinion.class, new Color(255, 255, 255).getRGB(), new Color(220, 220, 255).getRGB());
-        RenderingRegistry.registerEntityRenderingHandler(MyEntityMinion.class, new MyRenderMinion(new MyModelMinion(), 0.3F));
         // The displayed name may differ from the registered name "Minion"; only the key has to
         // match it.
         ModLoader.addLocalization("entity.Minion.name", "Blue Niala");

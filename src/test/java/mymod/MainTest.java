@@ -83,6 +83,7 @@ public class MainTest {
     @Test
     public void creaturesSpawnInTheirBiomesWithEggsNamesAndRenderers() throws Exception {
         assertEquals(List.of(Main.MyBiome_1, Main.MyCliffBiome_1), GameRegistry.biomes);
+        assertTrue(Arrays.asList(acq.a).containsAll(GameRegistry.biomes));
         acr abe = new acr(MyEntityAbe.class, 50, 5, 6), minion = new acr(MyEntityMinion.class, 50, 1, 5);
         assertEquals(List.of(new acr(MyEntityAbe.class, 50, 5, 25)), acq.w.a(oh.a));
         assertEquals(List.of(abe, minion), Main.MyBiome_1.a(oh.a));

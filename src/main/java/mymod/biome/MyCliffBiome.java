@@ -6,7 +6,5 @@ public class MyCliffBiome extends acq {
     public MyCliffBiome(int id) {
         super(id);
         name = "MyCliffBiome";
-        minHeight = 0.3F;
-        maxHeight = 1.5F;
     }
 }

@@ -1,4 +1,5 @@
 package mymod.proxies;
 
 public class CommonProxy {
+    public void registerRenderers() {}
 }
