@@ -295,11 +295,9 @@ public class Main {
         LanguageRegistry.instance().addStringLocalization("achievement.MyAchievement_3", "en_US", "Even Sharper");
         LanguageRegistry.instance().addStringLocalization("achievement.MyAchievement_3.desc", "en_US", "Craft a Blue Electritite Sword");
         
-        MyPickupHandler MyPickupHandler_1 = new MyPickupHandler();
-        GameRegistry.registerPickupHandler(MyPickupHandler_1);
+        GameRegistry.registerPickupHandler(new MyPickupHandler());
         
-        MyCraftingHandler MyCraftingHandler_1 = new MyCraftingHandler();
-        GameRegistry.registerCraftingHandler(MyCraftingHandler_1);
+        GameRegistry.registerCraftingHandler(new MyCraftingHandler());
         
         // The key suffix must equal the label passed to the tab constructor.
         LanguageRegistry.instance().addStringLocalization("itemGroup.MyCreativeTab_1", "en_US", "ElectroCraft");
